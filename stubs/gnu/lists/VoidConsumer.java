@@ -1,0 +1,11 @@
+// Stand-in for the Kawa 1.x API that MainScreen was compiled against: a consumer that drops
+// what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
