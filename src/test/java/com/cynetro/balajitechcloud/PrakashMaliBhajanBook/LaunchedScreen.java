@@ -1,0 +1,43 @@
+package com.cynetro.balajitechcloud.PrakashMaliBhajanBook;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import sheets.SheetServer;
+
+/** Launches MainScreen as Android does, with Web1's sheet served from this machine. */
+final class LaunchedScreen {
+  private static HttpServer server;
+
+  /** Serves a PRAKSHMALI sheet holding the one cell given, launches, and waits for GotText. */
+  static MainScreen launch(String cell) throws Exception {
+    Path sheets = Files.createTempDirectory("sheets");
+    Files.writeString(sheets.resolve("PRAKSHMALI.tsv"), cell + "\n");
+    server = SheetServer.start(sheets, 0);
+    System.setProperty("web.base.docs.google.com", "http://127.0.0.1:" + server.getAddress().getPort());
+    MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+    await(() -> !screen.VCode.Text().equals("Text for Label11"));
+    return screen;
+  }
+
+  static void await(BooleanSupplier done) throws InterruptedException {
+    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(done.getAsBoolean());
+  }
+
+  static void stop() {
+    if (server != null) {
+      server.stop(0);
+      server = null;
+    }
+  }
+}
