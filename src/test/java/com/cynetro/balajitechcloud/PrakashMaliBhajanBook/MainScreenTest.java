@@ -126,6 +126,9 @@ public class MainScreenTest {
     screen.b2.getView().performClick();
     assertEquals(1, calls.size());
     assertEquals(Arrays.asList(screen.b2, Boolean.FALSE), Arrays.asList(calls.get(0)));
+
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    assertTrue(screen.isFinishing());
   }
 
   @Test
