@@ -128,6 +128,7 @@ public class MainScreenTest {
     assertEquals(Arrays.asList(screen.b2, Boolean.FALSE), Arrays.asList(calls.get(0)));
 
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 
