@@ -1,26 +1,15 @@
 // Stand-in for the blocks platform: a row or column of components, which may be tapped.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class Arrangement extends ViewComponent implements Container {
+public abstract class Arrangement extends ContainerComponent {
   private int alignHorizontal = 1;
   private int alignVertical = 1;
 
   protected Arrangement(Container container, int orientation) {
     super(container, new LinearLayout(container.$form()));
     ((LinearLayout) view).setOrientation(orientation);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public ViewGroup $layout() {
-    return (ViewGroup) view;
   }
 
   public void AlignHorizontal(int alignment) {

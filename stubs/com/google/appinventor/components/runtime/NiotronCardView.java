@@ -4,10 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class NiotronCardView extends ViewComponent implements Container {
+public class NiotronCardView extends ContainerComponent {
   private final GradientDrawable card = new GradientDrawable();
   private boolean compatPadding;
 
@@ -16,16 +15,6 @@ public class NiotronCardView extends ViewComponent implements Container {
     card.setColor(Color.WHITE);
     view.setBackground(card);
     view.setClipToOutline(true);
-  }
-
-  @Override
-  public Form $form() {
-    return form;
-  }
-
-  @Override
-  public ViewGroup $layout() {
-    return (ViewGroup) view;
   }
 
   public void CompatPadding(boolean compatPadding) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -69,6 +70,7 @@ public class MainScreenTest {
     assertEquals("Prakash Mali Bhajan ", screen.getTitle().toString());
     assertEquals(0xff0eb8eb, screen.getWindow().getStatusBarColor());
     assertFalse(screen.getActionBar().isShowing());
+    assertTrue(screen.getWindow().getDecorView().getBackground() instanceof BitmapDrawable);
   }
 
   @Test
