@@ -114,8 +114,9 @@ public class runtime extends ModuleBody {
     boolean failed = false;
     for (Object rest = args, type = types; rest instanceof Pair; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
       Object arg = ((Pair) rest).getCar();
-      coerced.add(coerce(arg, ((Pair) type).getCar().toString()));
-      failed |= coerced.get(coerced.size() - 1) == NOT_COERCED;
+      Object value = coerce(arg, ((Pair) type).getCar().toString());
+      failed |= value == NOT_COERCED;
+      coerced.add(value);
       shown.add("[" + getDisplayRepresentation(arg) + "]");
     }
     if (failed) {

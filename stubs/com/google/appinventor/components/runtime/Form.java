@@ -22,7 +22,7 @@ import java.io.InputStream;
 public abstract class Form extends AppInventorCompatActivity
     implements Component, Container, HandlesEventDispatching {
   /** The intent extra that holds the value a screen is opened with. */
-  public static final String START_VALUE = "startValue";
+  private static final String START_VALUE = "startValue";
   private static final int[] HORIZONTAL = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
   private static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
   private static Form activeForm;
@@ -104,11 +104,10 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void callInitialize(Object component) throws Throwable {
     try {
-      component.getClass().getMethod("Initialize");
+      Invoke.invokeMethod(component, "Initialize");
     } catch (NoSuchMethodException e) {
-      return;
+      // This component has no Initialize to call.
     }
-    Invoke.invokeMethod(component, "Initialize");
   }
 
   public void PermissionDenied(Component component, String functionName, String permissionName) {
@@ -199,10 +198,10 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && !visible) {
-      bar.hide();
-    } else if (bar != null) {
+    if (bar != null && visible) {
       bar.show();
+    } else if (bar != null) {
+      bar.hide();
     }
   }
 }

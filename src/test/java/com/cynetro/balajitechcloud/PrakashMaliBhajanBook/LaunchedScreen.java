@@ -19,6 +19,11 @@ final class LaunchedScreen {
   static MainScreen launch(String cell) throws Exception {
     Path sheets = Files.createTempDirectory("sheets");
     Files.writeString(sheets.resolve("PRAKSHMALI.tsv"), cell + "\n");
+    return launch(sheets);
+  }
+
+  /** Serves the sheets of a folder, launches, and waits for GotText. */
+  static MainScreen launch(Path sheets) throws Exception {
     server = SheetServer.start(sheets, 0);
     System.setProperty("web.base.docs.google.com", "http://127.0.0.1:" + server.getAddress().getPort());
     MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();

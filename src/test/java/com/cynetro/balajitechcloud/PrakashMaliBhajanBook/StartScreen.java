@@ -1,24 +1,18 @@
 package com.cynetro.balajitechcloud.PrakashMaliBhajanBook;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.sun.net.httpserver.HttpServer;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import sheets.SheetServer;
 
 /**
  * The start command (README): launches MainScreen as Android does, with the sheet server holding
@@ -30,14 +24,8 @@ import sheets.SheetServer;
 public class StartScreen {
   @Test
   public void start() throws Exception {
-    HttpServer server = SheetServer.start(Paths.get("stubs/sheets/data").toAbsolutePath(), 0);
-    System.setProperty("web.base.docs.google.com", "http://127.0.0.1:" + server.getAddress().getPort());
-    MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
-    for (int i = 0; i < 400 && screen.VCode.Text().equals("Text for Label11"); i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    server.stop(0);
+    MainScreen screen = LaunchedScreen.launch(Paths.get("stubs/sheets/data").toAbsolutePath());
+    LaunchedScreen.stop();
     System.out.println("Title bar: " + screen.getTitle() + (screen.getActionBar().isShowing() ? "" : " (hidden)"));
     print(screen.getWindow().getDecorView());
     Dialog dialog = ShadowDialog.getLatestDialog();
