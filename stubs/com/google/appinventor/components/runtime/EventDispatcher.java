@@ -23,6 +23,13 @@ public class EventDispatcher {
     REGISTRY.getOrDefault(eventName, new LinkedHashSet<>()).remove(new Registration(dispatcher, componentName));
   }
 
+  /** Drops every registration of a dispatcher, as when its form is destroyed. */
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (Set<Registration> registrations : REGISTRY.values()) {
+      registrations.removeIf(registration -> registration.dispatcher() == dispatcher);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -1,6 +1,7 @@
 // Stand-in for the blocks platform: a screen. It builds its content view, has the compiled
 // screen define its components, raises Initialize once creation is over, and carries out what the
-// blocks runtime asks of it. The environments and handlers are the compiled screen's own.
+// blocks runtime asks of it. It is the active form while it is in front, and handles no events once
+// destroyed. The environments and handlers are the compiled screen's own.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -65,6 +66,18 @@ public abstract class Form extends AppInventorCompatActivity
     Scrollable(false);
     $define();
     new Handler(getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
   }
 
   @Override

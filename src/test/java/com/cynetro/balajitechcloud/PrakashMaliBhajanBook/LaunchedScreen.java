@@ -9,11 +9,14 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import sheets.SheetServer;
 
 /** Launches MainScreen as Android does, with Web1's sheet served from this machine. */
 final class LaunchedScreen {
   private static HttpServer server;
+  /** The last launched screen's controller, to take it through its lifecycle. */
+  static ActivityController<MainScreen> controller;
 
   /** Serves a PRAKSHMALI sheet holding the one cell given, launches, and waits for GotText. */
   static MainScreen launch(String cell) throws Exception {
@@ -26,7 +29,8 @@ final class LaunchedScreen {
   static MainScreen launch(Path sheets) throws Exception {
     server = SheetServer.start(sheets, 0);
     System.setProperty("web.base.docs.google.com", "http://127.0.0.1:" + server.getAddress().getPort());
-    MainScreen screen = Robolectric.buildActivity(MainScreen.class).setup().get();
+    controller = Robolectric.buildActivity(MainScreen.class).setup();
+    MainScreen screen = controller.get();
     await(() -> !screen.VCode.Text().equals("Text for Label11"));
     return screen;
   }

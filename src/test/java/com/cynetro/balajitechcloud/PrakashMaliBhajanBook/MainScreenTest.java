@@ -2,6 +2,7 @@ package com.cynetro.balajitechcloud.PrakashMaliBhajanBook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,13 +21,17 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
@@ -80,6 +85,22 @@ public class MainScreenTest {
     assertEquals("com.cynetro.balajitechcloud.PrakashMaliBhajanBook.List", started(screen));
     screen.c2.getView().performClick();
     assertEquals("com.cynetro.balajitechcloud.PrakashMaliBhajanBook.book", started(screen));
+  }
+
+  @Test
+  public void aScreenComeBackToHandlesItsEventsAndAClosedOneNone() throws Exception {
+    Path sheets = Files.createTempDirectory("sheets");
+    Files.writeString(sheets.resolve("PRAKSHMALI.tsv"), "1\n");
+    MainScreen screen = LaunchedScreen.launch(sheets);
+    ActivityController<MainScreen> back = LaunchedScreen.controller.pause();
+    ActivityController<MainScreen> closed = Robolectric.buildActivity(MainScreen.class).setup();
+    closed.pause().stop().destroy();
+    back.resume();
+    EventDispatcher.dispatchEvent(closed.get().Network_Tools1, "NetworkDisconnected");
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    Files.writeString(sheets.resolve("PRAKSHMALI.tsv"), "2\n");
+    screen.Web1.Get();
+    LaunchedScreen.await(() -> screen.Update.getView().isShown());
   }
 
   @Test
