@@ -1396,7 +1396,6 @@ public class MainScreen extends Form implements Runnable {
   }
 
   public MainScreen() {
-    SimpleSymbol tmpimport;
     ModuleInfo.register(this);
 
     MainScreen$frame frame = new MainScreen$frame();
@@ -1404,26 +1403,26 @@ public class MainScreen extends Form implements Runnable {
     // The number picks which body MainScreen$frame runs for this method, so selectors must stay
     // unique. The last argument packs argument counts as max<<12|min; for example, 4097 = 1<<12|1
     // means exactly one argument.
-    tmpimport = GET_SIMPLE_NAME;    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, tmpimport, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    tmpimport = ANDROID_LOG_FORM;    android$Mnlog$Mnform = new ModuleMethod(frame, 3, tmpimport, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
     // 8194 = 2<<12|2, exactly two arguments.
-    tmpimport = ADD_TO_FORM_ENVIRONMENT;    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, tmpimport, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 2<<12|1, one or two arguments. This matches the two lookupInFormEnvironment
     // overloads, where the default is optional.
-    tmpimport = LOOKUP_IN_FORM_ENVIRONMENT;    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, tmpimport, 8193);
-    tmpimport = IS_BOUND_IN_FORM_ENVIRONMENT;    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, tmpimport, 4097);
-    tmpimport = ADD_TO_GLOBAL_VAR_ENVIRONMENT;    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, tmpimport, 8194);
-    tmpimport = ADD_TO_EVENTS;    add$Mnto$Mnevents = new ModuleMethod(frame, 9, tmpimport, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
     // 16388 = 4<<12|4, exactly four arguments.
-    tmpimport = ADD_TO_COMPONENTS;    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, tmpimport, 16388);
-    tmpimport = ADD_TO_GLOBAL_VARS;    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, tmpimport, 8194);
-    tmpimport = ADD_TO_FORM_DO_AFTER_CREATION;    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, tmpimport, 4097);
-    tmpimport = SEND_ERROR;    send$Mnerror = new ModuleMethod(frame, 13, tmpimport, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    tmpimport = DISPATCH_EVENT;    dispatchEvent = new ModuleMethod(frame, 15, tmpimport, 16388);
-    tmpimport = DISPATCH_GENERIC_EVENT;    dispatchGenericEvent = new ModuleMethod(frame, 16, tmpimport, 16388);
-    tmpimport = LOOKUP_HANDLER;    lookup$Mnhandler = new ModuleMethod(frame, 17, tmpimport, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
     // This is the nameless zero-argument thunk that supplies the value of *the-null-value*. Its
     // source-location property is attached for error reports.
     ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
@@ -1434,8 +1433,8 @@ public class MainScreen extends Form implements Runnable {
     formPropsMethod = new ModuleMethod(frame, 21, null, 0);
     // Event handlers take no arguments (count 0) and are named by the symbol they are bound under
     // in the form environment.
-    tmpimport = MAIN_SCREEN_INITIALIZE;    MainScreen$Initialize = new ModuleMethod(frame, 22, tmpimport, 0);
-    tmpimport = MAIN_SCREEN_BACK_PRESSED;    MainScreen$BackPressed = new ModuleMethod(frame, 23, tmpimport, 0);
+    MainScreen$Initialize = new ModuleMethod(frame, 22, MAIN_SCREEN_INITIALIZE, 0);
+    MainScreen$BackPressed = new ModuleMethod(frame, 23, MAIN_SCREEN_BACK_PRESSED, 0);
     arrangement8Method = new ModuleMethod(frame, 24, null, 0);
     arrangement8Method2 = new ModuleMethod(frame, 25, null, 0);
     titleMethod = new ModuleMethod(frame, 26, null, 0);
@@ -1452,7 +1451,7 @@ public class MainScreen extends Form implements Runnable {
     label10Method2 = new ModuleMethod(frame, 37, null, 0);
     updateButtonMethod = new ModuleMethod(frame, 38, null, 0);
     updateButtonMethod2 = new ModuleMethod(frame, 39, null, 0);
-    tmpimport = UPDATE_BUTTON_CLICK;    Update_button$Click = new ModuleMethod(frame, 40, tmpimport, 0);
+    Update_button$Click = new ModuleMethod(frame, 40, UPDATE_BUTTON_CLICK, 0);
     admobMethod = new ModuleMethod(frame, 41, null, 0);
     admobMethod2 = new ModuleMethod(frame, 42, null, 0);
     verticalArrangementMethod = new ModuleMethod(frame, 43, null, 0);
@@ -1461,34 +1460,34 @@ public class MainScreen extends Form implements Runnable {
     cardView1Method2 = new ModuleMethod(frame, 46, null, 0);
     a1Method = new ModuleMethod(frame, 47, null, 0);
     a1Method2 = new ModuleMethod(frame, 48, null, 0);
-    tmpimport = A1_CLICK;    a1$Click = new ModuleMethod(frame, 49, tmpimport, 0);
+    a1$Click = new ModuleMethod(frame, 49, A1_CLICK, 0);
     a2LabelMethod = new ModuleMethod(frame, 50, null, 0);
     a2LabelMethod2 = new ModuleMethod(frame, 51, null, 0);
-    tmpimport = A2_CLICK;    a2$Click = new ModuleMethod(frame, 52, tmpimport, 0);
+    a2$Click = new ModuleMethod(frame, 52, A2_CLICK, 0);
     cardView3Method = new ModuleMethod(frame, 53, null, 0);
     cardView3Method2 = new ModuleMethod(frame, 54, null, 0);
     c1Method = new ModuleMethod(frame, 55, null, 0);
     c1Method2 = new ModuleMethod(frame, 56, null, 0);
-    tmpimport = C1_CLICK;    c1$Click = new ModuleMethod(frame, 57, tmpimport, 0);
+    c1$Click = new ModuleMethod(frame, 57, C1_CLICK, 0);
     c2LabelMethod = new ModuleMethod(frame, 58, null, 0);
     c2LabelMethod2 = new ModuleMethod(frame, 59, null, 0);
-    tmpimport = C2_CLICK;    c2$Click = new ModuleMethod(frame, 60, tmpimport, 0);
+    c2$Click = new ModuleMethod(frame, 60, C2_CLICK, 0);
     cardView2Method = new ModuleMethod(frame, 61, null, 0);
     cardView2Method2 = new ModuleMethod(frame, 62, null, 0);
     b1Method = new ModuleMethod(frame, 63, null, 0);
     b1Method2 = new ModuleMethod(frame, 64, null, 0);
-    tmpimport = B1_CLICK;    b1$Click = new ModuleMethod(frame, 65, tmpimport, 0);
+    b1$Click = new ModuleMethod(frame, 65, B1_CLICK, 0);
     b2LabelMethod = new ModuleMethod(frame, 66, null, 0);
     b2LabelMethod2 = new ModuleMethod(frame, 67, null, 0);
-    tmpimport = B2_CLICK;    b2$Click = new ModuleMethod(frame, 68, tmpimport, 0);
-    tmpimport = NETWORK_TOOLS1_NETWORK_DISCONNECTED;    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 69, tmpimport, 0);
+    b2$Click = new ModuleMethod(frame, 68, B2_CLICK, 0);
+    Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 69, NETWORK_TOOLS1_NETWORK_DISCONNECTED, 0);
     activityStarterMethod = new ModuleMethod(frame, 70, null, 0);
     activityStarterMethod2 = new ModuleMethod(frame, 71, null, 0);
     webMethod = new ModuleMethod(frame, 72, null, 0);
     webMethod2 = new ModuleMethod(frame, 73, null, 0);
     // GotText is the only handler here with arguments: url, response code, response type and
     // content.
-    tmpimport = WEB1_GOT_TEXT;    Web1$GotText = new ModuleMethod(frame, 74, tmpimport, 16388);
+    Web1$GotText = new ModuleMethod(frame, 74, WEB1_GOT_TEXT, 16388);
   }
 
   /**
