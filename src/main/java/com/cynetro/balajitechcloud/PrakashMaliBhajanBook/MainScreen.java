@@ -1010,14 +1010,16 @@ public class MainScreen extends Form implements Runnable {
    * Classic mode is set before super.onCreate, so it is already in effect while the form is built.
    */
   @Override
-  public void onCreate(Bundle icicle) {  AppInventorCompatActivity.setClassicModeFromYail(true);
+  public void onCreate(Bundle icicle) {
+    AppInventorCompatActivity.setClassicModeFromYail(true);
     super.onCreate(icicle);
   }
 
   /**
    * The body is empty, so every message passed here is dropped.
    */
-  public void androidLogForm(Object message) {  }
+  public void androidLogForm(Object message) {
+  }
 
   public void addToFormEnvironment(Symbol name, Object value) {
     // The message is formatted on every call even though androidLogForm discards it.
@@ -1026,18 +1028,9 @@ public class MainScreen extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object dflt) {
-    Object result;
-    boolean foundp;
     // Until run() builds the environment, every lookup returns dflt rather than failing.
-    int hasEnvironment = this.form$Mnenvironment == null ? 0 : 1;
-    foundp = (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : false);
-
-    if (foundp)
-    {      result = this.form$Mnenvironment.get(name);
-    } else {
-      result = dflt;
-    }
-    return result;
+    boolean foundp = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return foundp ? this.form$Mnenvironment.get(name) : dflt;
   }
 
   /**
