@@ -1076,23 +1076,19 @@ public class MainScreen extends Form implements Runnable {
 
   public void sendError(Object error) {
     // A null error is sent as null, not as the text "null".
-    RetValManager.sendError((error == null ? null : error.toString()));
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object ex) {
-    Object message;
-    Object result$Mnstring;
-    Object error$Mntype;
     try {
       // getMessage is found by Kawa named-part lookup and then applied. Any object with a
       // getMessage method works, not only Throwable.
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      result$Mnstring = ex instanceof YailRuntimeError
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      String error$Mntype = ex instanceof YailRuntimeError
           ? ((YailRuntimeError) ex).getErrorType()
           : "Runtime Error";
-      error$Mntype = result$Mnstring;
       // The alert's only button is labelled "End Application".
-      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((error$Mntype == null ? null : error$Mntype.toString())), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error$Mntype, "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
