@@ -1096,17 +1096,13 @@ public class MainScreen extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol formNamesymbol;
-    Object formNameSymAlt;
     boolean doDefault$Qu = false;
-    formNamesymbol = misc.string$To$Symbol(componentName);
-    boolean isBound = isBoundInFormEnvironment(formNamesymbol);
-    if (isBound) {
-      formNameSymAlt = lookupInFormEnvironment(formNamesymbol);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. The handler runs only when the object bound under this name is
       // the very component that raised the event; any other object with the same name is ignored,
       // and false is returned.
-      if (formNameSymAlt == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1116,17 +1112,11 @@ public class MainScreen extends Form implements Runnable {
         } catch (StopBlocksExecution stopException) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean b;
           // A permission failure is shown as an error only when the form itself raised it inside
           // its own PermissionNeeded event. Every other case goes to PermissionDenied.
-          if (this == component)
-            b = IsEqual.apply(eventName, "PermissionNeeded");
-          else {
-            b = false;
-          }
-          if (b)
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
-          else {
+          } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable ex) {
@@ -1144,40 +1134,25 @@ public class MainScreen extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol symbol;
-    Object componentName;
-    Object handler;
-    componentName = getSimpleName(component);
-
+    String componentName = getSimpleName(component);
     // Generic handlers are keyed by class, not instance name. For example, a Label raising Click
     // looks up any$Label$Click.
     String componentEventKey = "any$" + componentName + "$" + eventName;
-    symbol = misc.string$To$Symbol(componentEventKey);
-    handler = lookupInFormEnvironment(symbol);
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(componentEventKey));
     // FALSE is the not-found default of lookupInFormEnvironment, so when no generic handler is
     // bound, nothing runs and no error is raised.
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
         // event's own arguments.
-        Scheme.apply
-            .apply2(
-                handler,
-                lists.cons(
-                    component,
-                    lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution stopException) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean b;
-        if (this == component)
-          b = IsEqual.apply(eventName, "PermissionNeeded");
-        else {
-          b = false;
-        }
-        if (b)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
-        else {
+        } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable ex) {
@@ -1191,7 +1166,8 @@ public class MainScreen extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name has to equal a symbol run() bound a handler under, such as a1$Click or
     // Web1$GotText. A null name or event is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName != null ? eventName.toString() : null))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   // Creates the queued components, runs their property setters and registers the queued events.
