@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -668,8 +667,7 @@ public class MainScreen extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
     // The static instance stays null through setup; $define sets it once run() returns.
     MainScreen = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -677,7 +675,6 @@ public class MainScreen extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_PIC,
           runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
@@ -1055,23 +1052,23 @@ public class MainScreen extends Form implements Runnable {
   public void addToEvents(Object component, Object eventName) {
     // Each entry is a (component . event) pair, prepended. Duplicates are not filtered, so queuing
     // one event twice registers it twice in $define.
-    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(Object container, Object component, Object componentName, Object init) {
     // The init slot holds a zero-argument setter method, or FALSE when the component has no
     // properties to set.
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
     // The thunk is called with no arguments in $define, and its result is bound under name.
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Entries here are Promises, forced once each in queue order by $define.
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1237,7 +1234,6 @@ public class MainScreen extends Form implements Runnable {
           // class name, caddr the component name, cadddr the init thunk or FALSE.
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1294,7 +1290,6 @@ public class MainScreen extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init = lists.cadddr.apply1(componentInfo);
           if (init != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init);
@@ -1311,7 +1306,6 @@ public class MainScreen extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1328,8 +1322,6 @@ public class MainScreen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     Object rest = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1350,7 +1342,7 @@ public class MainScreen extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1985,21 +1977,17 @@ public class MainScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VCODE, PROP_TEXT,
         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
             LList.list3(runtime.get$Mnproperty.apply2(VCODE, PROP_TEXT), "\"", ""), REPLACE_ALL_TYPES, "replace all"), TYPE_TEXT);
-    SimpleSymbol component;
     SimpleSymbol method;
     // Both values are coerced to numbers for "<". With an installed VersionCode of 11 and fetched
     // text 12, the dialog is shown; with 12 and 12, or 13 and 12, it is dismissed.
     if (runtime.callYailPrimitive(Scheme.numLss,
         LList.list2(runtime.get$Mnproperty.apply2(PACKAGE_UTILS1, PROP_VERSION_CODE), runtime.get$Mnproperty.apply2(VCODE, PROP_TEXT)),
         LESS_THAN_TYPES, "<") != Boolean.FALSE) {
-      component = NOTIFIER1;
       method = METHOD_SHOW_CUSTOM_DIALOG;
     } else {
-      component = NOTIFIER1;
       method = METHOD_DISMISS_CUSTOM_DIALOG;
     }
-    // Both branches target Notifier1; only the method chosen differs.
-    return runtime.callComponentMethod(component, method, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(NOTIFIER1, method, LList.Empty, LList.Empty);
   }
 
   @Override
