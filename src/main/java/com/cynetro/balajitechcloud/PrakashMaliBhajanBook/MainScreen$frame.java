@@ -44,10 +44,10 @@ public class MainScreen$frame extends ModuleBody {
       case 40: return $main.Update_button$Click();
       case 41: return MainScreen.admobProps();
       case 42: return MainScreen.admobProps2();
-      case 43: return MainScreen.verticalArrangementProps();
-      case 44: return MainScreen.verticalArrangementProps2();
-      case 45: return MainScreen.cardViewProps();
-      case 46: return MainScreen.cardViewProps2();
+      case 43: return MainScreen.verticalArrangement1Props();
+      case 44: return MainScreen.verticalArrangement1Props2();
+      case 45: return MainScreen.cardView1Props();
+      case 46: return MainScreen.cardView1Props2();
       case 47: return MainScreen.a1Props();
       case 48: return MainScreen.a1Props2();
       case 49: return $main.a1$Click();

@@ -81,8 +81,8 @@ public class MainScreen extends Form implements Runnable {
   static ModuleMethod updateButtonMethod2 = null;
   static ModuleMethod admobMethod = null;
   static ModuleMethod admobMethod2 = null;
-  static ModuleMethod verticalArrangementMethod = null;
-  static ModuleMethod verticalArrangementMethod2 = null;
+  static ModuleMethod verticalArrangement1Method = null;
+  static ModuleMethod verticalArrangement1Method2 = null;
   static ModuleMethod cardView1Method = null;
   static ModuleMethod cardView1Method2 = null;
   static ModuleMethod a1Method = null;
@@ -234,7 +234,7 @@ public class MainScreen extends Form implements Runnable {
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
   static final FString UPDATE_TYPE;
-  static final IntNum WIDTH_230;
+  static final IntNum UPDATE_WIDTH;
   static final IntNum UPDATE_HEIGHT;
   static final IntNum UPDATE_BACKGROUND_COLOR;
   static final FString UPDATE_TYPE_REPL;
@@ -553,7 +553,7 @@ public class MainScreen extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       UPDATE_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      WIDTH_230 = IntNum.make(230);
+      UPDATE_WIDTH = IntNum.make(230);
       UPDATE_HEIGHT = IntNum.make(200);
       int[] updateBackgroundWords = new int[2];
       updateBackgroundWords[0] = -1;
@@ -803,9 +803,9 @@ public class MainScreen extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangementMethod), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1Method), consumer);
     } else {
-      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementMethod2);
+      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Method2);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1411,8 +1411,8 @@ public class MainScreen extends Form implements Runnable {
     Update_button$Click = new ModuleMethod(frame, 40, UPDATE_BUTTON_CLICK, 0);
     admobMethod = new ModuleMethod(frame, 41, null, 0);
     admobMethod2 = new ModuleMethod(frame, 42, null, 0);
-    verticalArrangementMethod = new ModuleMethod(frame, 43, null, 0);
-    verticalArrangementMethod2 = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1Method = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement1Method2 = new ModuleMethod(frame, 44, null, 0);
     cardView1Method = new ModuleMethod(frame, 45, null, 0);
     cardView1Method2 = new ModuleMethod(frame, 46, null, 0);
     a1Method = new ModuleMethod(frame, 47, null, 0);
@@ -1583,7 +1583,7 @@ public class MainScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(UPDATE, PROP_HEIGHT, UPDATE_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(UPDATE, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(UPDATE, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(UPDATE, PROP_WIDTH, WIDTH_230, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPDATE, PROP_WIDTH, UPDATE_WIDTH, TYPE_NUMBER);
   }
 
   static Object updateArrangementProps2() throws Throwable {
@@ -1592,7 +1592,7 @@ public class MainScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(UPDATE, PROP_HEIGHT, UPDATE_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(UPDATE, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(UPDATE, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(UPDATE, PROP_WIDTH, WIDTH_230, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(UPDATE, PROP_WIDTH, UPDATE_WIDTH, TYPE_NUMBER);
   }
 
   static Object arrangement2Props() throws Throwable {
@@ -1602,7 +1602,7 @@ public class MainScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_60, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_230, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, UPDATE_WIDTH, TYPE_NUMBER);
   }
 
   static Object arrangement2Props2() throws Throwable {
@@ -1612,7 +1612,7 @@ public class MainScreen extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIGHT, HEIGHT_60, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, WIDTH_230, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, UPDATE_WIDTH, TYPE_NUMBER);
   }
 
   static Object label9Props() throws Throwable {
@@ -1694,7 +1694,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, PROP_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
   }
 
-  static Object verticalArrangementProps() throws Throwable {
+  static Object verticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1703,7 +1703,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object verticalArrangementProps2() throws Throwable {
+  static Object verticalArrangement1Props2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
@@ -1712,7 +1712,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object cardViewProps() throws Throwable {
+  static Object cardView1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ELEVATION, CARD_ELEVATION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
@@ -1721,7 +1721,7 @@ public class MainScreen extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
-  static Object cardViewProps2() throws Throwable {
+  static Object cardView1Props2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_COMPAT_PADDING, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ELEVATION, CARD_ELEVATION, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
